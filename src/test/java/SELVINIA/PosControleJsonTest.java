@@ -3,6 +3,7 @@ package SELVINIA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.Test;
@@ -46,8 +47,8 @@ public class PosControleJsonTest {
         assertEquals("PAG-1", status.getPayment_identifier());
         assertEquals(10.5, status.getValue(), 1e-9);
         assertEquals(3, status.getInstallments());
-        assertEquals(true, status.getCharging());
-        assertEquals(true, status.isHas_details());
+        assertTrue(status.getCharging());
+        assertTrue(status.isHas_details());
         assertEquals("VISA", status.getPayment_extras().getExtraBrand());
         assertEquals("99", status.getPayment_extras().getTransactionNsu());
         assertEquals("00", status.getPayment_extras().getResponseCode());

@@ -51,9 +51,9 @@ public class PosControleUtil {
         }
         // The timestamp has one-second precision, so two writes for the same method within a
         // second overwrite one another.
-        String fff = diretorio.getPath() + "/" + metodo + "_" + getDataHora() + ".json";
+        String caminhoArquivo = diretorio.getPath() + "/" + metodo + "_" + getDataHora() + ".json";
         // FileWriter uses the platform default charset, and it is not closed when write throws.
-        FileWriter arquivo = new FileWriter(new File(fff));
+        FileWriter arquivo = new FileWriter(new File(caminhoArquivo));
         arquivo.write(txt);
         arquivo.close();
     }
@@ -63,8 +63,8 @@ public class PosControleUtil {
         if (!diretorio.exists()) {
             diretorio.mkdirs();
         }
-        String fff = diretorio.getPath() + "/" + metodo + "_" + getDataHora() + ".json";
-        FileWriter arquivo = new FileWriter(new File(fff));
+        String caminhoArquivo = diretorio.getPath() + "/" + metodo + "_" + getDataHora() + ".json";
+        FileWriter arquivo = new FileWriter(new File(caminhoArquivo));
         arquivo.write(txt);
         arquivo.close();
     }
@@ -88,7 +88,7 @@ public class PosControleUtil {
     public static String getDataHora() {
         // A new formatter on every call, since SimpleDateFormat is not thread-safe. Example: 5 Mar
         // 2021 14:07:09 gives "05032021140709".
-        SimpleDateFormat dt = new SimpleDateFormat("ddMMyyyyHHmmss");
-        return dt.format(new Date().getTime());
+        SimpleDateFormat formato = new SimpleDateFormat("ddMMyyyyHHmmss");
+        return formato.format(new Date().getTime());
     }
 }

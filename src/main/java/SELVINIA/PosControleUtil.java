@@ -89,6 +89,6 @@ public class PosControleUtil {
         // A new formatter on every call, since SimpleDateFormat is not thread-safe. Example: 5 Mar
         // 2021 14:07:09 gives "05032021140709".
         SimpleDateFormat formato = new SimpleDateFormat("ddMMyyyyHHmmss");
-        return formato.format(new Date().getTime());
+        return formato.format(new Date());
     }
 }

@@ -45,7 +45,7 @@ public class PosControleUtil {
      * directory.
      */
     public static void gravarEnvio(String metodo, String txt) throws Exception {
-        File diretorio = new File("SmartTefArq/" + "envio" + "/");
+        File diretorio = new File("SmartTefArq/envio/");
         if (!diretorio.exists()) {
             diretorio.mkdirs();
         }
@@ -59,7 +59,7 @@ public class PosControleUtil {
     }
 
     public static void gravarRetorno(String metodo, String txt) throws Exception {
-        File diretorio = new File("SmartTefArq/" + "retorno" + "/");
+        File diretorio = new File("SmartTefArq/retorno/");
         if (!diretorio.exists()) {
             diretorio.mkdirs();
         }
